@@ -43,7 +43,7 @@ public class HowToPlay extends ListActivity {
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				
 				// ListView Clicked item value
-				String  itemValue    = (String) ((TextView) view).getText().toString();
+				String  itemValue    = ((TextView) view).getText().toString();
 				
 				Intent i = new Intent(getApplicationContext(), SingleListItem.class);
 				 String data1=null;

@@ -46,7 +46,7 @@ public class Rules extends ListActivity{
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				
 				// ListView Clicked item value
-				String  itemValue    = (String) ((TextView) view).getText().toString();
+				String  itemValue    = ((TextView) view).getText().toString();
 				
 				Intent i = new Intent(getApplicationContext(), SingleListItem.class);
 				String data1=null;

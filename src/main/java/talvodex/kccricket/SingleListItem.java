@@ -14,7 +14,7 @@ public class SingleListItem extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.single_list_item);
 
-		TextView txtProduct = (TextView) findViewById(R.id.product_label);
+		TextView txtProduct = findViewById(R.id.product_label);
 		txtProduct.setText(getIntent().getStringExtra("product"));
 	}
 }
