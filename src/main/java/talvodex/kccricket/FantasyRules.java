@@ -33,7 +33,7 @@ public class FantasyRules extends ListActivity{
         lv.startAnimation(animation1);
 		
 		
-		lv.setBackgroundColor(Color.parseColor("#FFFFFF"));
+		lv.setBackgroundColor(Color.WHITE);
 		
 
 	}

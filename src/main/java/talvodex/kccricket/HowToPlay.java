@@ -32,7 +32,7 @@ public class HowToPlay extends ListActivity {
 		ListView lv = getListView();
 		
 		
-		lv.setBackgroundColor(Color.parseColor("#FFFFFF"));
+		lv.setBackgroundColor(Color.WHITE);
 		Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
         lv.startAnimation(animation1);
 		

@@ -36,7 +36,7 @@ public class Rules extends ListActivity{
         lv.startAnimation(animation1);
 		
 		
-		lv.setBackgroundColor(Color.parseColor("#FFFFFF"));
+		lv.setBackgroundColor(Color.WHITE);
 		
 		// listening to single listitem on click
 		
