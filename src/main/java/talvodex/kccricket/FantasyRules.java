@@ -20,17 +20,17 @@ public class FantasyRules extends ListActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		final String[] play_games = getResources().getStringArray(R.array.fantasy_rules);
+		final String[] fantasy_rules = getResources().getStringArray(R.array.fantasy_rules);
 
-		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.fantasy_rules, R.id.fantasyRules, play_games);
+		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.fantasy_rules, R.id.fantasyRules, fantasy_rules);
 		setListAdapter(adapter);
 
 		
 		
 		ListView lv = getListView();
 		
-		Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
-        lv.startAnimation(animation1);
+		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
+        lv.startAnimation(animation);
 		
 		
 		lv.setBackgroundColor(Color.WHITE);

@@ -33,8 +33,8 @@ public class HowToPlay extends ListActivity {
 		
 		
 		lv.setBackgroundColor(Color.WHITE);
-		Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
-        lv.startAnimation(animation1);
+		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
+        lv.startAnimation(animation);
 		
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			// The cast needs the root view of R.layout.how_2_play to be a TextView. Its displayed
@@ -46,44 +46,44 @@ public class HowToPlay extends ListActivity {
 				String  itemValue    = ((TextView) view).getText().toString();
 				
 				Intent i = new Intent(getApplicationContext(), SingleListItem.class);
-				 String data1=null;
+				 String detail=null;
 				// Matching uses the displayed text, ignoring case, not the row position. Each
 				// array entry must equal one of these literals apart from case, or it drops to the
 				// final branch.
 				if (itemValue.equalsIgnoreCase("How to play in Dream11?")) {
-					 data1 = HowToPlay.this.getResources().getString(R.string.Playindream11);
+					 detail = HowToPlay.this.getResources().getString(R.string.Playindream11);
 				}else if (itemValue.equalsIgnoreCase("How can I win cash?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.howwincash);
+					detail = HowToPlay.this.getResources().getString(R.string.howwincash);
 				}else if (itemValue.equalsIgnoreCase("Can I win money without paying?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.moneywithoutplaying);
+					detail = HowToPlay.this.getResources().getString(R.string.moneywithoutplaying);
 				}else if (itemValue.equalsIgnoreCase("What are Free Leagues?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.freeleagues);
+					detail = HowToPlay.this.getResources().getString(R.string.freeleagues);
 				}else if (itemValue.equalsIgnoreCase("How many team can I create?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.createteam);
+					detail = HowToPlay.this.getResources().getString(R.string.createteam);
 				}else if (itemValue.equalsIgnoreCase("With how many accounts I can Play?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.noofaccount);
+					detail = HowToPlay.this.getResources().getString(R.string.noofaccount);
 				}else if (itemValue.equalsIgnoreCase("What is Fair Play?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.fairplay);
+					detail = HowToPlay.this.getResources().getString(R.string.fairplay);
 				}else if (itemValue.equalsIgnoreCase("Is Dream11 Legal?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.legal);
+					detail = HowToPlay.this.getResources().getString(R.string.legal);
 				}else if (itemValue.equalsIgnoreCase("How to withdraw Money?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.withdrawmoney);
+					detail = HowToPlay.this.getResources().getString(R.string.withdrawmoney);
 				}else if (itemValue.equalsIgnoreCase("How to Pay Tax?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.paytax);
+					detail = HowToPlay.this.getResources().getString(R.string.paytax);
 				}else if (itemValue.equalsIgnoreCase("My score is incorrect?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.incorrect);
+					detail = HowToPlay.this.getResources().getString(R.string.incorrect);
 				}else if (itemValue.equalsIgnoreCase("Deposit/withdrawal Limit?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.depositlimit);
+					detail = HowToPlay.this.getResources().getString(R.string.depositlimit);
 				}else if (itemValue.equalsIgnoreCase("Which states are not allowed to play?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.restricted);
+					detail = HowToPlay.this.getResources().getString(R.string.restricted);
 				}else if (itemValue.equalsIgnoreCase("How to contact Dream11?")) {
-					data1 = HowToPlay.this.getResources().getString(R.string.contact);
+					detail = HowToPlay.this.getResources().getString(R.string.contact);
 				}else {
-					data1 = itemValue;
+					detail = itemValue;
 				}
-				// The receiving screen must read this same "product" key. data1 is never null here
+				// The receiving screen must read this same "product" key. detail is never null here
 				// because every branch assigns it.
-				i.putExtra("product", data1);
+				i.putExtra("product", detail);
 				startActivity(i); 
 				
 			}

@@ -24,16 +24,16 @@ public class Rules extends ListActivity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		final String[] adobe_products = getResources().getStringArray(R.array.adobe_products);
+		final String[] tips = getResources().getStringArray(R.array.adobe_products);
 
-		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.list_item, R.id.label, adobe_products);
+		ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.list_item, R.id.label, tips);
 		setListAdapter(adapter);
 
 		
 		ListView lv = getListView();
 		
-		Animation animation1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
-        lv.startAnimation(animation1);
+		Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
+        lv.startAnimation(animation);
 		
 		
 		lv.setBackgroundColor(Color.WHITE);
@@ -49,34 +49,34 @@ public class Rules extends ListActivity{
 				String  itemValue    = ((TextView) view).getText().toString();
 				
 				Intent i = new Intent(getApplicationContext(), SingleListItem.class);
-				String data1=null;
+				String detail=null;
 				// Matching uses the row's text, ignoring case, not its position. Renaming an array
 				// entry without updating its literal here sends it to the final branch.
 				if (itemValue.equalsIgnoreCase("Ways to earn in Dream11")) {
-					 data1 = Rules.this.getResources().getString(R.string.tricks);
+					 detail = Rules.this.getResources().getString(R.string.tricks);
 				}else if (itemValue.equalsIgnoreCase("How to choose best captain and vice captain")) {
-					 data1 = Rules.this.getResources().getString(R.string.captain);
+					 detail = Rules.this.getResources().getString(R.string.captain);
 				}else if (itemValue.equalsIgnoreCase("How to pick your fantasy 11")) {
-					 data1 = Rules.this.getResources().getString(R.string.starttips);
+					 detail = Rules.this.getResources().getString(R.string.starttips);
 				}else if (itemValue.equalsIgnoreCase("Grand League Tips")) {
-					 data1 = Rules.this.getResources().getString(R.string.grandtips);
+					 detail = Rules.this.getResources().getString(R.string.grandtips);
 				}else if (itemValue.equalsIgnoreCase("Small League Tips")) {
-					 data1 = Rules.this.getResources().getString(R.string.smalltips);
+					 detail = Rules.this.getResources().getString(R.string.smalltips);
 				}else if (itemValue.equalsIgnoreCase("Which leagues to join")) {
-					 data1 = Rules.this.getResources().getString(R.string.whichleague);
+					 detail = Rules.this.getResources().getString(R.string.whichleague);
 				}else if (itemValue.equalsIgnoreCase("How to get team news")) {
-					 data1 = Rules.this.getResources().getString(R.string.teamnews);
+					 detail = Rules.this.getResources().getString(R.string.teamnews);
 				}else if (itemValue.equalsIgnoreCase("Limits in Dream11")) {
-					 data1 = Rules.this.getResources().getString(R.string.limitsdream11);
+					 detail = Rules.this.getResources().getString(R.string.limitsdream11);
 				}else if (itemValue.equalsIgnoreCase("Tax related information")) {
-					 data1 = Rules.this.getResources().getString(R.string.taxinfo);
+					 detail = Rules.this.getResources().getString(R.string.taxinfo);
 				}else {
-					 data1 = itemValue;
+					 detail = itemValue;
 				}
 				
 				// The receiving screen must read this same "product" key. Every branch assigns
-				// data1, so it is never null.
-				i.putExtra("product", data1);
+				// detail, so it is never null.
+				i.putExtra("product", detail);
 				startActivity(i); 
 				
 			}
